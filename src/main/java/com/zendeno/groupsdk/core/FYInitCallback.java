@@ -1,0 +1,12 @@
+package com.zendeno.groupsdk.core;
+
+public interface FYInitCallback {
+
+	void initSuccess();
+
+	void initFailure();
+
+	void switchUser();
+
+	void logout();
+}

@@ -1,0 +1,8 @@
+package com.zendeno.groupsdk.core;
+
+public interface FYLoginCallback {
+
+	void loginSuccess(FYResultInfo resultInfo);
+
+	void loginFailure(FYResultInfo resultInfo);
+}
